@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class LivingEntity extends Entity {
+    public LivingEntity(World world) { super(world); }
+}

@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.world;
+
+public class World {
+    public final boolean field_72995_K;
+
+    public World(boolean clientSide) { this.field_72995_K = clientSide; }
+}

@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraftforge.fml.network;
+
+public enum NetworkDirection { PLAY_TO_CLIENT }
