@@ -62,11 +62,14 @@ public class GameLogTest {
     public void onlyRareFindsReachEveryone() throws Exception {
         CompoundNBT numeric = new CompoundNBT();
         numeric.func_74768_a("apoth.rarity", 5);
+        String name = new String(new char[300]).replace('\0', 'a');
         post(new ItemPickupEvent(alice, new ItemStack("Coin", 2, numeric)));
         post(new ItemPickupEvent(alice, Example.stack("Crown", "ANCIENT")));
+        post(new ItemPickupEvent(alice, Example.stack(name, "MYTHIC")));
         String crown = "§6Alice has obtained an unique item: Crown x1";
-        assertEquals(asList(crown), chat(bob));
-        assertEquals(asList("§eYou have obtained Coin x2", crown), chat(alice));
+        String relic = "§6Alice has obtained an unique item: " + name + " x1";
+        assertEquals(asList(crown, relic), chat(bob));
+        assertEquals(asList("§eYou have obtained Coin x2", crown, relic), chat(alice));
     }
 
     @Test

@@ -19,9 +19,8 @@ public class ChatMessagePacket {
     }
 
     public static ChatMessagePacket decode(PacketBuffer buffer) {
-        // Reads at most 256 characters; longer text, such as a broadcast with a long item name,
-        // fails to decode on the client.
-        return new ChatMessagePacket(buffer.func_150789_c(256));
+        // Reads up to the 32767 characters that encode may write.
+        return new ChatMessagePacket(buffer.func_150789_c(32767));
     }
 
     public static void handle(ChatMessagePacket packet, Supplier<NetworkEvent.Context> ctx) {
