@@ -14,7 +14,7 @@ import net.minecraftforge.fml.network.NetworkDirection;
 public class HealListener {
     // Reports health regained by the player
     @SubscribeEvent
-    public static void onPlayerHeal(net.minecraftforge.event.entity.living.LivingHealEvent event) {
+    public static void onPlayerHeal(LivingHealEvent event) {
         // Only the server side reports, so the client never sends its own copy.
         if (event.getEntity().field_70170_p.field_72995_K) return;
         if (!(event.getEntityLiving() instanceof ServerPlayerEntity)) return;

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.network.NetworkDirection;
 @Mod.EventBusSubscriber(modid = GameLog.MODID, bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class PickupListener {
     @SubscribeEvent
-    public static void onItemAddedToInventory(net.minecraftforge.event.entity.player.PlayerEvent.ItemPickupEvent event) {
+    public static void onItemAddedToInventory(PlayerEvent.ItemPickupEvent event) {
         if (event.getPlayer().field_70170_p.field_72995_K) return;
         if (!(event.getPlayer() instanceof ServerPlayerEntity)) return;
         ServerPlayerEntity player = (ServerPlayerEntity) event.getPlayer();
