@@ -26,9 +26,8 @@ public class AttackDamageListener {
         if (!(attacker instanceof ServerPlayerEntity)) return;
         ServerPlayerEntity player = (ServerPlayerEntity) attacker;
 
-        float trueDamage = event.getAmount();
         // Rounds up, so any nonzero hit reports at least 1; 0.2 becomes "1", 3.0 stays "3".
-        int rounded = (int) Math.ceil(trueDamage);
+        int rounded = (int) Math.ceil(event.getAmount());
 
         ModNetwork.CHANNEL.sendTo(
                 new ChatMessagePacket("You hit for " + rounded + " damage."),

@@ -28,8 +28,7 @@ public class DamageListener {
         if (!(source.func_76346_g() instanceof LivingEntity)) return;
         
         // Rounds to nearest, so hits under 0.5 are reported as 0 damage; 2.5 becomes 3.
-        float damageTaken = event.getAmount(); // this is after armor, resistance, etc.
-        int roundedDamage = Math.round(damageTaken);
+        int roundedDamage = Math.round(event.getAmount()); // this is after armor, resistance, etc.
 
         String message = TextFormatting.RED + "You were hit for " + roundedDamage + " damage.";
 
