@@ -18,7 +18,7 @@ public class AttackDamageListener {
      * before damage is applied.
      */
     @SubscribeEvent(priority = EventPriority.LOWEST)
-    public static void onPlayerAttackWithEffects(LivingDamageEvent event) {
+    public static void onPlayerAttack(LivingDamageEvent event) {
         if (event.getEntity().field_70170_p.field_72995_K) return;
 
         Entity attacker = event.getSource().func_76346_g();
